@@ -1,0 +1,13 @@
+package com.velvolin;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.velvolin";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 2;
+
+  public static final String VERSION_NAME = "5.3";
+}
