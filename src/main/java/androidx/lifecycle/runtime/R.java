@@ -5,12 +5,8 @@ public final class R {
   private R() {}
 
   public static final class id {
-    public static final int view_tree_lifecycle_owner;
+    public static final int view_tree_lifecycle_owner = 2131165443;
     
     private id() {}
-
-    static {
-      view_tree_lifecycle_owner = 2131165443;
-    }
   }
 }
